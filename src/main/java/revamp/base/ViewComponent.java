@@ -1,0 +1,7 @@
+package revamp.base;
+
+/**
+ * Base interface for all views
+ */
+public interface ViewComponent {
+}
