@@ -16,6 +16,6 @@ public interface PresenterDelegateCallback<V extends ViewComponent, P extends Pr
   /**
    * Receives a previously retained presenter so the delegate can reuse it instead of a new one.
    */
-  void setRetainedPresenter(@NonNull P p);
+  void setRetainedPresenter(@NonNull P presenter);
 
 }
